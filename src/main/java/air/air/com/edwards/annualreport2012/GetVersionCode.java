@@ -1,0 +1,14 @@
+package air.air.com.edwards.annualreport2012;
+
+public class GetVersionCode {
+	
+	/**
+	 * Ignores its arguments and always prints the same fixed version string.
+	 */
+	public static void main(String[] args) {
+		
+		System.out.println("1.0.0"); // print to standard out 
+		
+	}
+
+}
