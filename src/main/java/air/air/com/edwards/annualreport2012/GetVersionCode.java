@@ -3,11 +3,15 @@ package air.air.com.edwards.annualreport2012;
 public class GetVersionCode {
 	
 	/**
-	 * Ignores its arguments and always prints the same fixed version string.
+	 * Prints, for each version number major.minor.revision given, its version code
+	 * major * 1000000 + minor * 1000 + revision, a missing part counting as 0.
 	 */
 	public static void main(String[] args) {
 		
-		System.out.println("1.0.0"); // print to standard out 
+		for (String version : args) {
+			String[] parts = (version + ".0.0").split("\\.");
+			System.out.println(Integer.parseInt(parts[0]) * 1000000 + Integer.parseInt(parts[1]) * 1000 + Integer.parseInt(parts[2])); // print to standard out 
+		}
 		
 	}
 
